@@ -10,8 +10,8 @@ import router.RoutesPrefix;
 public class routes {
 
   /**
-   * Each reverse router gets its prefix from RoutesPrefix.byNamePrefix() once, when this class is
-   * first loaded, so a prefix set after that point is not seen by these fields.
+   * Each reverse router gets RoutesPrefix.byNamePrefix() when this class is first loaded and calls
+   * it each time it builds a URL, so a prefix set after that point is seen by these fields too.
    */
   public static final biz.fentemex.annette.application.gateway.ReverseLanguageController LanguageController = new biz.fentemex.annette.application.gateway.ReverseLanguageController(RoutesPrefix.byNamePrefix());
   public static final biz.fentemex.annette.application.gateway.ReverseTranslationController TranslationController = new biz.fentemex.annette.application.gateway.ReverseTranslationController(RoutesPrefix.byNamePrefix());

@@ -11,7 +11,7 @@ public class routes {
 
   /**
    * These fields are static finals built on first use of this class; RoutesPrefix.byNamePrefix()
-   * is read then and the value is kept for the life of the class.
+   * is handed to each then, and each reads the current prefix whenever it builds a URL.
    */
   public static final biz.fentemex.annette.bpm.gateway.ReverseBpmModelController BpmModelController = new biz.fentemex.annette.bpm.gateway.ReverseBpmModelController(RoutesPrefix.byNamePrefix());
   public static final biz.fentemex.annette.bpm.gateway.ReverseDataSchemaController DataSchemaController = new biz.fentemex.annette.bpm.gateway.ReverseDataSchemaController(RoutesPrefix.byNamePrefix());

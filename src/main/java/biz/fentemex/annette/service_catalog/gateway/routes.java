@@ -11,8 +11,8 @@ public class routes {
 
   /**
    * Every reverse router in this class is built once, at class load, from
-   * RoutesPrefix.byNamePrefix(); the prefix has to be set before anything touches this class, or
-   * the URLs built here will lack it.
+   * RoutesPrefix.byNamePrefix(), which it reads each time it builds a URL, so a prefix set after
+   * anything touches this class still shows in the URLs built here.
    */
   public static final biz.fentemex.annette.service_catalog.gateway.ReverseServiceItemController ServiceItemController = new biz.fentemex.annette.service_catalog.gateway.ReverseServiceItemController(RoutesPrefix.byNamePrefix());
   public static final biz.fentemex.annette.service_catalog.gateway.ReverseScopeController ScopeController = new biz.fentemex.annette.service_catalog.gateway.ReverseScopeController(RoutesPrefix.byNamePrefix());
